@@ -1,0 +1,44 @@
+package net.mcreator.ufederixsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ufederixsmod.init.UfederixsModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * The fallback drop is looked up through the block registry rather than taken from this.
+ */
+public class RubyBlockBlock extends Block {
+
+	public RubyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		// The value is constant: 15 for every state and position.
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// If nothing is inherited, the block returns one stack of RUBY_BLOCK. If that registry
+		// entry holds a different instance than this one, the drop will differ from the broken
+		// block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(UfederixsModModBlocks.RUBY_BLOCK.get()));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ufederixsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with stack size 64 and common rarity.
+ */
+public class AbilityRuneItem extends Item {
+	public AbilityRuneItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
