@@ -1,0 +1,26 @@
+package net.mcreator.ufederixsmod.fluid;
+
+import net.mcreator.ufederixsmod.init.UfederixsModModBlocks;
+import net.mcreator.ufederixsmod.init.UfederixsModModFluidTypes;
+import net.mcreator.ufederixsmod.init.UfederixsModModFluids;
+import net.mcreator.ufederixsmod.init.UfederixsModModItems;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Molten steel, as a source and a flowing fluid. Its type, fluids, bucket and block are all read
+ * through suppliers, so none is read before it is registered.
+ */
+public abstract class BucketOfMoltenSteelFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UfederixsModModFluidTypes.BUCKET_OF_MOLTEN_STEEL_TYPE.get(), () -> UfederixsModModFluids.BUCKET_OF_MOLTEN_STEEL.get(),
+			() -> UfederixsModModFluids.FLOWING_BUCKET_OF_MOLTEN_STEEL.get()).bucket(() -> UfederixsModModItems.BUCKET_OF_MOLTEN_STEEL_BUCKET.get()).block(() -> UfederixsModModBlocks.BUCKET_OF_MOLTEN_STEEL.get());
+
+	private BucketOfMoltenSteelFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BucketOfMoltenSteelFluid {
+	}
+
+	public static class Flowing extends BucketOfMoltenSteelFluid {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ufederixsmod.world.features;
+
+public class DarkHouse1Feature extends StructureTemplateFeature {
+	public DarkHouse1Feature() {
+		super("dark_house_1");
+	}
+}

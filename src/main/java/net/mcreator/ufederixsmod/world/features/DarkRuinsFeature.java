@@ -1,0 +1,7 @@
+package net.mcreator.ufederixsmod.world.features;
+
+public class DarkRuinsFeature extends StructureTemplateFeature {
+	public DarkRuinsFeature() {
+		super("dark_ruins");
+	}
+}

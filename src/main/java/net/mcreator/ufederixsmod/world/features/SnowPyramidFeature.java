@@ -1,0 +1,7 @@
+package net.mcreator.ufederixsmod.world.features;
+
+public class SnowPyramidFeature extends StructureTemplateFeature {
+	public SnowPyramidFeature() {
+		super("snow_pyramid");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ufederixsmod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AmazoniteOreFeature extends OreFeature {
+	public AmazoniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

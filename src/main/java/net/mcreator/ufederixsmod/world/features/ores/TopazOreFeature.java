@@ -1,0 +1,10 @@
+package net.mcreator.ufederixsmod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class TopazOreFeature extends OreFeature {
+	public TopazOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's RuleTest: tests the block state that an ore would replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean test(BlockState state, RandomSource random);
+}

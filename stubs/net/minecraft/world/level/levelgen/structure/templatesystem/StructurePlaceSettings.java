@@ -1,0 +1,5 @@
+// Stands in for the game's StructurePlaceSettings: no rotation, mirror or processors.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

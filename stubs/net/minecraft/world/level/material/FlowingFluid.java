@@ -1,0 +1,5 @@
+// Stands in for the game's FlowingFluid: a fluid that flows, as a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

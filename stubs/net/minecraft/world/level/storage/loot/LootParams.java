@@ -1,0 +1,18 @@
+// Stands in for the game's LootParams: its builder names the level whose loot tables a block's drops come from.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel getLevel() {
+			return level;
+		}
+	}
+}
