@@ -5,5 +5,5 @@ public class Items {
 	/** Air: the item of an empty stack. */
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	/** The empty bucket. */
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -8,29 +8,21 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
 
+	/** Instrument, sound and strength: nothing in the stand-in reads them, so it keeps none. */
 	public static class Properties {
-		private NoteBlockInstrument instrument;
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
