@@ -1,6 +1,9 @@
 package net.mcreator.ufederixsmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -15,6 +18,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -42,5 +46,16 @@ class MoltenSteelFluidTest {
 			assertSame(UfederixsModModBlocks.BUCKET_OF_MOLTEN_STEEL.get(), forgeFluid.getBlock());
 			assertSame(UfederixsModModFluidTypes.BUCKET_OF_MOLTEN_STEEL_TYPE.get(), forgeFluid.getFluidType());
 		}
+	}
+
+	@Test
+	void theSourceIsFullAndTheFlowingFluidsAmountIsItsLevel() {
+		FlowingFluid source = UfederixsModModFluids.BUCKET_OF_MOLTEN_STEEL.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FlowingFluid flowing = UfederixsModModFluids.FLOWING_BUCKET_OF_MOLTEN_STEEL.get();
+		FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5);
+		assertFalse(flowing.m_7444_(state));
+		assertEquals(5, flowing.m_7430_(state));
 	}
 }
