@@ -2,19 +2,11 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	private final int min;
-
 	private IntegerProperty(String name, int min) {
-		super(name);
-		this.min = min;
+		super(name, min);
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
 		return new IntegerProperty(name, min);
-	}
-
-	@Override
-	public Integer firstValue() {
-		return min;
 	}
 }

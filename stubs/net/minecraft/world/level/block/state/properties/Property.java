@@ -3,9 +3,11 @@ package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
+	private final T firstValue;
 
-	protected Property(String name) {
+	protected Property(String name, T firstValue) {
 		this.name = name;
+		this.firstValue = firstValue;
 	}
 
 	public String getName() {
@@ -13,5 +15,7 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	/** The value that a state takes before one is set: the first possible value. */
-	public abstract T firstValue();
+	public T firstValue() {
+		return firstValue;
+	}
 }
