@@ -39,6 +39,6 @@ public class MelonBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// A single stack of 5 MELON; the registry entry must be resolved when drops are built.
-		return Collections.singletonList(new ItemStack(UfederixsModModItems.MELON.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(UfederixsModModItems.MELON.get(), 5));
 	}
 }
