@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Every block class below follows the same shape: a fixed property chain, a method that returns a
+ * Every block class here follows the same shape: a fixed property chain, a method that returns a
  * constant, and a drop list with a fallback.
  */
 public class OnyxOreBlock extends Block {

@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Uses 2f for the first m_60913_ argument, unlike the other ores here, which pass values below 1.
+ * Uses 2f for the first m_60913_ argument, as BlackOpalOreBlock does; the other ores here pass
+ * values below 1.
  */
 public class PlatinumOreBlock extends Block {
 

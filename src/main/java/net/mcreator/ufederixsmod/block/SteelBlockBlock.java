@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Has the largest second m_60913_ argument of these blocks (11f).
+ * Passes 2f and 11f to m_60913_, as BlackOpalOreBlock does; only
+ * AmberBlockBlock passes more (12f).
  */
 public class SteelBlockBlock extends Block {
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The sword's tier returns 350 and 17, higher than the other amber tools.
+ * The sword's tier returns 350, as the axe's does, and 17, higher than the other amber tools.
  */
 public class AmberSwordItem extends SwordItem {
 	public AmberSwordItem() {
